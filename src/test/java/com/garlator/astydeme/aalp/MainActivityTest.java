@@ -1,0 +1,18 @@
+package com.garlator.astydeme.aalp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsTheBootsplash() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(R.drawable.bootsplash, shadowOf(shadowOf(activity.getWindow()).getBackgroundDrawable()).getCreatedFromResId());
+  }
+}
